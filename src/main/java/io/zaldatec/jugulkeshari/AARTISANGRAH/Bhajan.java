@@ -7,13 +7,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import ads.AdHelper;
-import f.g_2;
+import base.BaseActivity;
 
 /**
  * Lists the bhajans, opens the chosen one in ShowActivity, and shows an interstitial before
  * leaving on back.
  */
-public class Bhajan extends g_2 implements View.OnClickListener {
+public class Bhajan extends BaseActivity implements View.OnClickListener {
 
     /**
      * onClick matches clicks against these fields by reference. Each one must be assigned in

@@ -30,7 +30,7 @@ public class Chalisha extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_chalisha);
         // This must run after setContentView, because the bannerAd view exists only once the
         // layout is inflated.
-        AdHelper.loadBannerAd(findViewById(R.id.bannerAd),Chalisha.this);
+        AdHelper.loadBanner(findViewById(R.id.bannerAd),Chalisha.this);
 
         setTitle("संपूर्ण चालीसा संग्रह :");
 
@@ -351,7 +351,7 @@ public class Chalisha extends BaseActivity implements View.OnClickListener {
         AdHelper.OnAdsListener listener = () -> Chalisha.super.finish();
         // A new AdHelper is created on every back press, each with its own listener.
         AdHelper adHelper = new AdHelper(listener);
-        adHelper.showAd(Chalisha.this);
+        adHelper.showInterstitial(Chalisha.this);
     }
 
 }

@@ -32,7 +32,7 @@ public class Hanuman extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hanuman);
 
-        AdHelper.loadBannerAd(findViewById(R.id.bannerAd),Hanuman.this);
+        AdHelper.loadBanner(findViewById(R.id.bannerAd),Hanuman.this);
 
 
 
@@ -136,6 +136,6 @@ public class Hanuman extends BaseActivity implements View.OnClickListener {
         // directly.
         AdHelper.OnAdsListener listener= () -> Hanuman.super.finish();
         AdHelper adHelper = new AdHelper(listener);
-        adHelper.showAd(Hanuman.this);
+        adHelper.showInterstitial(Hanuman.this);
     }
 }

@@ -8,6 +8,7 @@ import listeners.TtsInitListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -29,9 +30,9 @@ public class ShowActivity extends BaseActivity {
     public void onBackPressed() {
 
         // Back does not finish directly. ShowActivity.super.finish() runs only if AdHelper invokes
-        // the callback passed here, and that callback is handed over before showAd is called.
+        // the callback passed here, and that callback is handed over before showInterstitial is called.
         new AdHelper(() -> ShowActivity.super.finish());
-        AdHelper.showAd(ShowActivity.this);
+        AdHelper.showInterstitial(ShowActivity.this);
     }
 
     @Override
@@ -77,6 +78,12 @@ public class ShowActivity extends BaseActivity {
             textToSpeech.shutdown();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.share_menu, menu);
+        return true;
     }
 
     @Override

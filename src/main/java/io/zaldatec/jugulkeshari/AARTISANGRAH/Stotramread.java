@@ -68,7 +68,7 @@ public class Stotramread extends BaseActivity implements View.OnClickListener {
 
             Stotramread.super.finish();
         });
-        AdHelper.showAd(Stotramread.this);
+        AdHelper.showInterstitial(Stotramread.this);
     }
 
     @Override

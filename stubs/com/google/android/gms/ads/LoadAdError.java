@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): it serves no ad.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): it serves no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    // Nothing to start: the listener is told at once that initialisation is over
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+}
