@@ -28,6 +28,12 @@ public class CollectionScreensTest {
         return Robolectric.setupActivity(screen);
     }
 
+    private static Activity[] allScreens() {
+        return new Activity[] {open(Aarti.class), open(Chalisha.class), open(Bhajan.class), open(Navratra.class),
+                open(Hanuman.class), open(Prarthana.class), open(BhaiDoojVratKathaRead.class), open(Mantra.class),
+                open(Stotramread.class)};
+    }
+
     // Clicks the entry and checks the reading screen is started with its heading and text
     private static Intent assertOpens(Activity screen, int buttonId, String heading, String text) {
         screen.findViewById(buttonId).performClick();
@@ -73,10 +79,7 @@ public class CollectionScreensTest {
 
     @Test
     public void aClickFromAnotherViewStartsNothing() {
-        Activity[] screens = {open(Aarti.class), open(Chalisha.class), open(Bhajan.class), open(Navratra.class),
-                open(Hanuman.class), open(Prarthana.class), open(BhaiDoojVratKathaRead.class), open(Mantra.class),
-                open(Stotramread.class)};
-        for (Activity screen : screens) {
+        for (Activity screen : allScreens()) {
             ((View.OnClickListener) screen).onClick(new View(screen));
             assertNull(screen.getClass().getName(), shadowOf(screen).getNextStartedActivity());
         }
@@ -84,10 +87,7 @@ public class CollectionScreensTest {
 
     @Test
     public void backWithNoAdFinishes() {
-        Activity[] screens = {open(Aarti.class), open(Chalisha.class), open(Bhajan.class), open(Navratra.class),
-                open(Hanuman.class), open(Prarthana.class), open(BhaiDoojVratKathaRead.class), open(Mantra.class),
-                open(Stotramread.class)};
-        for (Activity screen : screens) {
+        for (Activity screen : allScreens()) {
             screen.onBackPressed();
             assertTrue(screen.getClass().getName(), screen.isFinishing());
         }
