@@ -3,6 +3,7 @@ package io.zaldatec.jugulkeshari.AARTISANGRAH;
 import dialog.CancelDialogListener;
 import dialog.ExitConfirmListener;
 import dialog.RateAppListener;
+import listeners.ShareClickListener;
 import ads.AdHelper;
 
 import android.app.AlertDialog;
@@ -179,15 +180,7 @@ public class MainActivity extends BaseActivity {
         }
 
         if (id == R.id.side_share) {
-            Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("text/plain");
-            String shareBody = "Hi I have downloaded Aarti Sangrah Hindi App. *Downlode This App-* \n\nbit.ly/3tuAfvu";
-            String shareSub = "Aarti Sangrah";
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
-            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-            // Wrapping the intent in a chooser shows the app picker every time instead of using a
-            // stored default.
-            startActivity(Intent.createChooser(shareIntent, "Share via"));
+            new ShareClickListener(this).onClick(null);
         }
 
         if (id == R.id.side_rate) {
