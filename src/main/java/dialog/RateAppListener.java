@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * The exit dialog's Rate App: opens the app's store page, in the store app when there is one and
- * in the browser otherwise.
+ * in the browser otherwise; with neither it does nothing.
  */
 public class RateAppListener implements DialogInterface.OnClickListener {
     public final Activity activity;
@@ -23,7 +23,11 @@ public class RateAppListener implements DialogInterface.OnClickListener {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            } catch (ActivityNotFoundException ignored) {
+                // neither a store app nor a browser can open the page
+            }
         }
     }
 }

@@ -175,7 +175,8 @@ public class MainActivity extends BaseActivity {
                 String url = "https://privacy.example/p/sampoorn-aarti-sangrah.html";
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
-                startActivity(i);
+                // the chooser tells the user when no app can open the link
+                startActivity(Intent.createChooser(i, null));
             }
         }
 
@@ -189,9 +190,13 @@ public class MainActivity extends BaseActivity {
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(myAppLinkToMarket);
             } catch (ActivityNotFoundException e) {
-                Uri uri = Uri.parse("market://details?id=" + "com.example.best_hindi_shayari");
+                Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(myAppLinkToMarket);
+                try {
+                    startActivity(myAppLinkToMarket);
+                } catch (ActivityNotFoundException ignored) {
+                    // neither a browser nor a store app can open the page
+                }
             }
         }
 

@@ -3,12 +3,16 @@ package io.zaldatec.jugulkeshari.AARTISANGRAH;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
@@ -63,6 +67,23 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         shadowOf(activity).clickMenuItem(R.id.side_rate);
         assertEquals("https://play.google.com/store/apps/details?id=io.zaldatec.jugulkeshari.AARTISANGRAH", next().getDataString());
+    }
+
+    @Test
+    public void rateWithoutBrowserOpensThisAppInTheStoreAndWithoutStoreDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.side_rate);
+        backDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        assertNull(next());
+
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "Store";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(market, store);
+        shadowOf(activity).clickMenuItem(R.id.side_rate);
+        assertEquals(market.getData(), next().getData());
     }
 
     private AlertDialog backDialog() {
