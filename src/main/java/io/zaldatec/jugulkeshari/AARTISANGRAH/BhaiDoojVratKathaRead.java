@@ -10,22 +10,22 @@ import base.BaseActivity;
 
 public class BhaiDoojVratKathaRead extends BaseActivity implements View.OnClickListener {
 
-	public Intent in1;
-	public Button b;
+	public Intent intent;
+	public Button kathaButton;
 	public Bundle extras;
 
 	@Override
 	public void onClick(View v) {
-		String s1=getString(R.string.bhaiDooj);
+		String katha=getString(R.string.bhaiDooj);
 
 		// Only this button starts ShowActivity. Clicks from other views are ignored.
-		if(v==b){
-			in1=new Intent(this, ShowActivity.class);
+		if(v==kathaButton){
+			intent=new Intent(this, ShowActivity.class);
 			extras = new Bundle();
 			extras.putString("value1","भाई दूज की कथा");
-			extras.putString("value2", s1);
-			in1.putExtras(extras);
-			startActivity(in1);}
+			extras.putString("value2", katha);
+			intent.putExtras(extras);
+			startActivity(intent);}
 	}
 
 	@Override
@@ -35,8 +35,8 @@ public class BhaiDoojVratKathaRead extends BaseActivity implements View.OnClickL
 
 		AdHelper.loadBanner(findViewById(R.id.bannerAd), this);
 
-		b =  findViewById(R.id.button1);
-		b.setOnClickListener(this);
+		kathaButton =  findViewById(R.id.button1);
+		kathaButton.setOnClickListener(this);
 
 	}
 
