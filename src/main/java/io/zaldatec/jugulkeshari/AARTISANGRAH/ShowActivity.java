@@ -47,8 +47,8 @@ public class ShowActivity extends BaseActivity {
 
         MobileAds.initialize(this, new AdsInitListener());
 
-        FrameLayout linearLayout = findViewById(R.id.bannerAd);
-        AdHelper.loadBanner(linearLayout, this);
+        FrameLayout bannerFrameLayout = findViewById(R.id.bannerAd);
+        AdHelper.loadBanner(bannerFrameLayout, this);
 
         ImageButton shareApp = findViewById(R.id.shareApp);
         shareApp.setOnClickListener(new ShareClickListener(this));
@@ -56,17 +56,17 @@ public class ShowActivity extends BaseActivity {
         // getExtras() returns null if the activity is started without extras, which makes the next
         // line throw. Stotramread always puts "value1" (title) and "value2" (body text).
         Bundle extras = getIntent().getExtras();
-        String value1 = extras.getString("value1");
-        String value2 = extras.getString("value2");
+        String title = extras.getString("value1");
+        String text = extras.getString("value2");
 
-        TextView textView = findViewById(R.id.tital_text);
-        textView.setText(value1);
+        TextView titleTextView = findViewById(R.id.tital_text);
+        titleTextView.setText(title);
 
-        TextView textView2 = findViewById(R.id.aarti_show);
-        textView2.setText(value2);
+        TextView textView = findViewById(R.id.aarti_show);
+        textView.setText(text);
 
         // The same body text shown in aarti_show is what the read button speaks.
-        readTextButton.setOnClickListener(new ReadTextClickListener(this, value2));
+        readTextButton.setOnClickListener(new ReadTextClickListener(this, text));
     }
 
     @Override

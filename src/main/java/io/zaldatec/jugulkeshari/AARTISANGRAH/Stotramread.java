@@ -12,7 +12,7 @@ import base.BaseActivity;
 
 public class Stotramread extends BaseActivity implements View.OnClickListener {
     /**
-     * buttonIds, titles, buttons and trans in onClick are parallel by index. Index i ties button i
+     * buttonIds, titles, buttons and texts in onClick are parallel by index. Index i ties button i
      * to its label and its text, so all four need 20 entries in the same order.
      */
     public static final int[] buttonIds = {
@@ -76,15 +76,14 @@ public class Stotramread extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stotramread);
 
-        FrameLayout linearLayout = findViewById(R.id.bannerAd);
-        AdHelper.loadBanner(linearLayout, this);
+        FrameLayout bannerFrameLayout = findViewById(R.id.bannerAd);
+        AdHelper.loadBanner(bannerFrameLayout, this);
 
         // Initialize buttons and set original titles
         for (currentIndex = 0; currentIndex < buttonIds.length; currentIndex++) {
             // If an id is missing from activity_stotramread, findViewById returns null and
             // setOnClickListener throws.
-            Button button = findViewById(buttonIds[currentIndex]);
-            buttons[currentIndex] = button;
+            buttons[currentIndex] = findViewById(buttonIds[currentIndex]);
             buttons[currentIndex].setOnClickListener(this);
             // The last six titles are empty, so those buttons show no label but still open
             // ShowActivity.
@@ -98,7 +97,7 @@ public class Stotramread extends BaseActivity implements View.OnClickListener {
 
         // The strings are read from resources again on every click. Their order must match titles,
         // or a title opens another stotram's text.
-        String[] trans = {getString(R.string.ShreeHari_Stotram) ,
+        String[] texts = {getString(R.string.ShreeHari_Stotram) ,
                 getString(R.string.ShivTandav_Stotram),
                 getString(R.string.Dwadash_Jyotirling) ,
                 getString(R.string.ShriHanumat_Stotra),
@@ -135,7 +134,7 @@ public class Stotramread extends BaseActivity implements View.OnClickListener {
                 intent = new Intent(Stotramread.this, ShowActivity.class);
                 extras = new Bundle();
                 extras.putString("value1", titles[currentIndex]);
-                extras.putString("value2", trans[currentIndex]);
+                extras.putString("value2", texts[currentIndex]);
                 intent.putExtras(extras);
                 startActivity(intent);
             }
