@@ -95,8 +95,8 @@ public class Bhajan extends BaseActivity implements View.OnClickListener {
     public void onClick(View view) {
         // Every resource string is read on each click, before the pressed button is known. Only
         // the one matching the branch taken ends up in the extras.
-        String s_bHanu = getString(R.string.bSHanu);
-        String s_bSriRam = getString(R.string.bSriRam);
+        String hanuman_Bhajan = getString(R.string.bSHanu);
+        String sriRam_Bhajan = getString(R.string.bSriRam);
         String krishna_Bhajan = getString(R.string.KrishanaBhajan);
         String ganesh_Bhajan = getString(R.string.GaneshBhajan);
         String shiv_Bhajan = getString(R.string.ShivBhajan);
@@ -123,7 +123,7 @@ public class Bhajan extends BaseActivity implements View.OnClickListener {
             extras.putString("value1", "श्री हनुमान भजन ");
             // The trailing space inside this heading literal is part of the value passed on. Other
             // headings have it too.
-            extras.putString("value2", s_bHanu);
+            extras.putString("value2", hanuman_Bhajan);
         }
         else if(view==veenaButton){
             intent = new Intent(this, ShowActivity.class);
@@ -165,7 +165,7 @@ public class Bhajan extends BaseActivity implements View.OnClickListener {
             intent = new Intent(this, ShowActivity.class);
             extras = new Bundle();
             extras.putString("value1", "श्री राम भजन ");
-            extras.putString("value2", s_bSriRam);
+            extras.putString("value2", sriRam_Bhajan);
         }
         else if (view == sahadoButton){
             intent = new Intent(this, ShowActivity.class);

@@ -348,10 +348,9 @@ public class Chalisha extends BaseActivity implements View.OnClickListener {
     public final void onBackPressed() {
         // Chalisha.super.finish() calls BaseActivity's finish directly. Back does not call
         // super.onBackPressed, so the screen closes only if the ad helper invokes this listener.
-        AdHelper.OnAdsListener listener = () -> Chalisha.super.finish();
         // A new AdHelper is created on every back press, each with its own listener.
-        AdHelper adHelper = new AdHelper(listener);
-        adHelper.showInterstitial(Chalisha.this);
+        new AdHelper(() -> Chalisha.super.finish());
+        AdHelper.showInterstitial(Chalisha.this);
     }
 
 }

@@ -134,8 +134,7 @@ public class Hanuman extends BaseActivity implements View.OnClickListener {
     public final void onBackPressed() {
         // Back closes the screen only through this callback, and it calls BaseActivity's finish
         // directly.
-        AdHelper.OnAdsListener listener= () -> Hanuman.super.finish();
-        AdHelper adHelper = new AdHelper(listener);
-        adHelper.showInterstitial(Hanuman.this);
+        new AdHelper(() -> Hanuman.super.finish());
+        AdHelper.showInterstitial(Hanuman.this);
     }
 }

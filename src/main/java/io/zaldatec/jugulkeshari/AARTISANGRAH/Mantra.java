@@ -83,13 +83,6 @@ public class Mantra extends BaseActivity implements View.OnClickListener {
         ganeshMantra = getString(R.string.ganesh_Mantra);
         gayatriMantra = getString(R.string.gayatri_Mantra);
         sarasvatiMantra = getString(R.string.SarasvatiAshtottaraShatnam_Namavali);
-        getString(R.string.d_3);
-        getString(R.string.d_4);
-        getString(R.string.d_5);
-        getString(R.string.d_6);
-        getString(R.string.d_7);
-        getString(R.string.d_8);
-        getString(R.string.d_9);
         shivaMantra = getString(R.string.LordShiva_mantra);
 
         // Every branch that falls through must set both showIntent and extras. Otherwise putExtras
