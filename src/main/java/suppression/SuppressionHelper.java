@@ -26,7 +26,6 @@ public class SuppressionHelper extends SuppressionSupport {
 		public static final Integer sdkInt;
 
 		static {
-			Integer result = null;
 			Integer value;
 			try {
 				// Reflection keeps this class loadable off Android. Any failure, including a
@@ -40,16 +39,7 @@ public class SuppressionHelper extends SuppressionSupport {
 			} catch (Throwable ignored) {
 				value = null;
 			}
-			boolean positive;
-			if (value != null) {
-				positive = value.intValue() > 0;
-			} else {
-				positive = false;
-			}
-			if (positive) {
-				result = value;
-			}
-			sdkInt = result;
+			sdkInt = value != null && value.intValue() > 0 ? value : null;
 		}
 	}
 }
